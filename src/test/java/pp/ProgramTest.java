@@ -1,0 +1,51 @@
+package pp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import org.junit.Test;
+
+public class ProgramTest {
+    private static final List<String> NAMES =
+            List.of("Dima", "Lera", "Igor", "Pasha", "Geaorge", "Ivan", "Tolik");
+
+    @Test
+    public void mainPrintsThirteenPersons() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream old = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            Program.main(new String[0]);
+        } finally {
+            System.setOut(old);
+        }
+        String[] lines = out.toString().trim().split("\\R");
+        assertEquals(13, lines.length);
+        for (String line : lines) {
+            assertTrue(line, line.matches("Person\\{name=(" + String.join("|", NAMES)
+                    + "), age=(\\d+)}") && inRange(Integer.parseInt(line.replaceAll("\\D", ""))));
+        }
+    }
+
+    @Test
+    public void generatesCountPersonsWithListedNamesAndAges() {
+        List<Person> persons = new PersonGenerate().generateListOfPersons(50);
+        assertEquals(50, persons.size());
+        for (Person p : persons) {
+            assertTrue(NAMES.contains(p.getName()) && inRange(p.getAge()));
+        }
+    }
+
+    @Test
+    public void zeroOrNegativeCountGivesEmptyList() {
+        assertTrue(new PersonGenerate().generateListOfPersons(0).isEmpty());
+        assertTrue(new PersonGenerate().generateListOfPersons(-3).isEmpty());
+    }
+
+    private static boolean inRange(int age) {
+        return age >= 10 && age <= 100;
+    }
+}
