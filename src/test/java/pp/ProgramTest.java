@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 
 public class ProgramTest {
@@ -24,9 +26,10 @@ public class ProgramTest {
         }
         String[] lines = out.toString().trim().split("\\R");
         assertEquals(13, lines.length);
+        Pattern person = Pattern.compile("Person\\{name=(" + String.join("|", NAMES) + "), age=(\\d+)}");
         for (String line : lines) {
-            assertTrue(line, line.matches("Person\\{name=(" + String.join("|", NAMES)
-                    + "), age=(\\d+)}") && inRange(Integer.parseInt(line.replaceAll("\\D", ""))));
+            Matcher m = person.matcher(line);
+            assertTrue(line, m.matches() && inRange(Integer.parseInt(m.group(2))));
         }
     }
 
