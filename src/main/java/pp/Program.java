@@ -10,8 +10,8 @@ public class Program {
 
         PersonGenerate pers = new PersonGenerate();
         // Thirteen persons are generated, each with a random name and an age from 10 to 100.
-        List<Person> describe = pers.generateListOfPersons(13);
-        for (Person p : describe) {
+        List<Person> persons = pers.generateListOfPersons(13);
+        for (Person p : persons) {
             System.out.println(p);
         }
     }
